@@ -105,6 +105,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
         EventDispatcher.dispatchEvent(this, "InitializeMenu");
         for (String[] item : menuItems) {
             try (InputStream icon = getAssets().open(item[1])) {
