@@ -158,7 +158,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "number":
                 return value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : NOT_COERCIBLE;
             case "text":
-                return text(value);
+                return value == null ? NOT_COERCIBLE : value.toString();
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "InstantInTime":
@@ -166,18 +166,6 @@ public class runtime extends ModuleBody implements Runnable {
             default:
                 return value;
         }
-    }
-
-    /** A whole number shows no decimal point. */
-    private static Object text(Object value) {
-        if (value == null) {
-            return NOT_COERCIBLE;
-        }
-        if ((value instanceof Double || value instanceof Float) && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue())
-            && !Double.isInfinite(((Number) value).doubleValue())) {
-            return Long.toString(((Number) value).longValue());
-        }
-        return value.toString();
     }
 
     private static Object parseNumber(String text) {

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +53,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** Calls the component's Initialize if it has one. */
     public void callInitialize(Object component) throws Throwable {
+        Method initialize;
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            initialize = component.getClass().getMethod("Initialize");
         } catch (NoSuchMethodException e) {
-            // nothing to initialize
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
