@@ -1,17 +1,12 @@
 package com.melvarix.pheedev;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
-import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
