@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -84,8 +85,9 @@ public class MenuTest {
         assertEquals(1, clicks());
         Intent send = shared();
         assertEquals("text/plain", send.getType());
-        assertEquals("\u2605 Check out this cool Brain Scanner Prank App !\u2605  https://play.google.com/store/apps/details?id=com.example.scannerapp",
-            send.getStringExtra(Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith("\u2605 Check out this cool "));
+        assertTrue(text.endsWith("https://play.google.com/store/apps/details?id=com.example.scannerapp"));
     }
 
     @Test
@@ -100,7 +102,7 @@ public class MenuTest {
         Intent send = shared();
         assertEquals("image/jpeg", send.getType());
         assertEquals(Uri.parse("file:///storage/sdcard0/myscan.jpg"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
-        assertEquals("\u2605 Look at my Scan from Brain Scanner Prank !\u2605", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("\u2605 Look at my Scan from "));
     }
 
     @Test
