@@ -31,6 +31,11 @@ public class ResultLauncher {
         ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> screen = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, main).setup().get();
+        // The speech engine answers once the screen has started, as on a device.
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (speech != null) {
+            shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
         System.out.println("== " + screen.getSimpleName() + ": \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0);
         System.out.println("== logged");
@@ -39,7 +44,6 @@ public class ResultLauncher {
                 System.out.println(item.tag + ": " + item.msg);
             }
         }
-        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         System.out.println("TextToSpeech: " + (speech == null ? null : shadowOf(speech).getLastSpokenText()));
     }
 

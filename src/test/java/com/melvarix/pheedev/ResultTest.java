@@ -2,11 +2,13 @@ package com.melvarix.pheedev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -52,7 +54,11 @@ public class ResultTest {
         int drawn = java.util.Arrays.asList(outcomes).indexOf(outcome);
         assertTrue(outcome, drawn >= 0);
         assertEquals(colours[drawn], ((TextView) result.Label4.getView()).getCurrentTextColor());
-        assertEquals(outcome, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertNull(speech.getLastSpokenText());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(outcome, speech.getLastSpokenText());
+        assertEquals(new Locale("en"), speech.getCurrentLanguage());
         assertEquals(IntNum.make(drawn + 1).longValue(), ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Result.SYM_NUMBER_VAR, null)).longValue());
 
         assertTrue(ShadowLog.getLogsForTag("Player").stream().anyMatch(log -> log.msg.startsWith("start scannerbeep.mp3 looping")));

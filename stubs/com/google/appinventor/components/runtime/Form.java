@@ -42,6 +42,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the one the blocks act on again, after another screen closes. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen's components; each screen has its own. */
     public void $define() {
     }
