@@ -424,13 +424,9 @@ public class Result extends Form implements Runnable {
             CAMERA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Camera");
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colors above Integer.MAX_VALUE are built from two 32-bit words.
-            int[] notifierTextColorWords = new int[2];
-            notifierTextColorWords[0] = -16711681;
-            NOTIFIER1_TEXT_COLOR = IntNum.make(notifierTextColorWords);
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-16711681, 0});
             SYM_LINKIFY = (SimpleSymbol) new SimpleSymbol("Linkify").readResolve();
-            int[] notifierBackgroundColorWords = new int[2];
-            notifierBackgroundColorWords[0] = -16777216;
-            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(notifierBackgroundColorWords);
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -449,9 +445,7 @@ public class Result extends Form implements Runnable {
             PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_WIDTH = IntNum.make(200);
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -16711681;
-            LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-16711681, 0});
             LABEL3_FONT_SIZE = IntNum.make(15);
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,16 +458,12 @@ public class Result extends Form implements Runnable {
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_TEXT_COLOR = IntNum.make(16777215);
             LABEL5_FONT_SIZE = IntNum.make(17);
-            int[] label5BackgroundColorWords = new int[2];
-            label5BackgroundColorWords[0] = -16777216;
-            LABEL5_BACKGROUND_COLOR = IntNum.make(label5BackgroundColorWords);
+            LABEL5_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_WIDTH = IntNum.make(310);
             LABEL4_FONT_SIZE = IntNum.make(12);
-            int[] label4BackgroundColorWords = new int[2];
-            label4BackgroundColorWords[0] = -16777216;
-            LABEL4_BACKGROUND_COLOR = IntNum.make(label4BackgroundColorWords);
+            LABEL4_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -517,13 +507,9 @@ public class Result extends Form implements Runnable {
             SYM_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] slider1ColorRightWords = new int[2];
-            slider1ColorRightWords[0] = -12303292;
-            SLIDER1_COLOR_RIGHT = IntNum.make(slider1ColorRightWords);
+            SLIDER1_COLOR_RIGHT = IntNum.make(new int[] {-12303292, 0});
             SYM_COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-            int[] slider1ColorLeftWords = new int[2];
-            slider1ColorLeftWords[0] = -16711681;
-            SLIDER1_COLOR_LEFT = IntNum.make(slider1ColorLeftWords);
+            SLIDER1_COLOR_LEFT = IntNum.make(new int[] {-16711681, 0});
             SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             SLIDER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -532,15 +518,11 @@ public class Result extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -16711681;
-            LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-16711681, 0});
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -16711681;
-            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-16711681, 0});
             SYM_FONT_TYPEFACE_CUSTOM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
             LABEL1_FONT_SIZE = IntNum.make(35);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -548,9 +530,7 @@ public class Result extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_20 = IntNum.make(20);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] horizontalArrangement1BackgroundColorWords = new int[2];
-            horizontalArrangement1BackgroundColorWords[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -610,9 +590,7 @@ public class Result extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -16777216;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundColorWords);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SECOND_MALFUNCTION_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1440255314320_0.9557810855141778-0/youngandroidproject/../src/com/melvarix/pheedev/Result.yail", 42040);
@@ -660,12 +638,10 @@ public class Result extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded and run before the runtime fields and helpers below
         // are used.
-        Object run = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_RESULT));
-        FString append = strings.stringAppend(misc.symbol$To$String(SYM_RESULT), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_RESULT), "-global-vars").toString());
         // Cleared here and set only by $define once run() has finished.
         Result = null;
         this.form$Mnname$Mnsymbol = SYM_RESULT;
@@ -675,8 +651,7 @@ public class Result extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        run = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In a REPL session the variable is bound to its value directly. Otherwise a thunk is
             // queued that $define applies later. Either way g$number starts as 0.
@@ -900,7 +875,7 @@ public class Result extends Form implements Runnable {
      * not set here, because Result$Initialize copies g$random into it afterwards.
      */
     static Object brainCheckFirst() throws Throwable {
-        Object go;
+        Object spoken;
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_3), FIRST_RANDOM_ARG_TYPES, "random integer"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), FIRST_NORMAL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_RANDOM_VAR, "normal brain function");
@@ -915,11 +890,11 @@ public class Result extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), FIRST_MALFUNCTION_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_RANDOM_VAR, "malfunctioned brain detected");
             runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, MALFUNCTION_TEXT_COLOR, SYM_NUMBER_TYPE);
-            go = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("malfunctioned brain detected"), FIRST_MALFUNCTION_SPEAK_ARG_TYPES);
+            spoken = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("malfunctioned brain detected"), FIRST_MALFUNCTION_SPEAK_ARG_TYPES);
         } else {
-            go = Values.empty;
+            spoken = Values.empty;
         }
-        return go;
+        return spoken;
     }
 
     /**
@@ -936,7 +911,7 @@ public class Result extends Form implements Runnable {
      * in step.
      */
     static Object brainCheckSecond() throws Throwable {
-        Object go;
+        Object spoken;
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_3), SECOND_RANDOM_ARG_TYPES, "random integer"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SECOND_NORMAL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_RANDOM_VAR, "normal brain function");
@@ -951,11 +926,11 @@ public class Result extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), SECOND_MALFUNCTION_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_RANDOM_VAR, "malfunctioned brain detected");
             runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, MALFUNCTION_TEXT_COLOR, SYM_NUMBER_TYPE);
-            go = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("malfunctioned brain detected"), SECOND_MALFUNCTION_SPEAK_ARG_TYPES);
+            spoken = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("malfunctioned brain detected"), SECOND_MALFUNCTION_SPEAK_ARG_TYPES);
         } else {
-            go = Values.empty;
+            spoken = Values.empty;
         }
-        return go;
+        return spoken;
     }
 
     /**
@@ -1354,9 +1329,7 @@ public class Result extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consults the environment when it exists and binds the name.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        boolean z = ((i + 1) & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1543,7 +1516,6 @@ public class Result extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // The container must already be bound. Result is bound above, and
@@ -1560,7 +1532,6 @@ public class Result extends Form implements Runnable {
                 }
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Clock1, Sharing1 and Camera1 were queued with FALSE instead of a thunk and
                     // are skipped here, keeping their default properties.
@@ -1571,7 +1542,6 @@ public class Result extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize reaches components in declaration order, and only after every
                     // property thunk on the screen has run.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1591,17 +1561,14 @@ public class Result extends Form implements Runnable {
      * argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = args;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1624,36 +1591,23 @@ public class Result extends Form implements Runnable {
         ModuleInfo.register(this);
         Result$frame frame = new Result$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-        simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-        simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-        simpleSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        simpleSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-        simpleSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4612019907468368925.scm:541");
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Static procedure fields are reassigned by every new Result, so they always point into
         // the frame of the instance constructed last.
-        nullProc = moduleMethod;
+        nullProc = new ModuleMethod(frame, 15, null, 0);
+        nullProc.setProperty("source-location", "/tmp/runtime4612019907468368925.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         zeroProc = new ModuleMethod(frame, 17, null, 0);
         emptyStringProc = new ModuleMethod(frame, 18, null, 0);
@@ -1661,14 +1615,10 @@ public class Result extends Form implements Runnable {
         brainCheckSecondProc = new ModuleMethod(frame, 20, null, 0);
         returnBrainCheckSecondProc = new ModuleMethod(frame, 21, null, 0);
         setScreenPropertiesProc = new ModuleMethod(frame, 22, null, 0);
-        simpleSymbol = SYM_RESULT_BACK_PRESSED;
-        this.Result$BackPressed = new ModuleMethod(frame, 23, simpleSymbol, 0);
-        simpleSymbol = SYM_RESULT_INITIALIZE_MENU;
-        this.Result$InitializeMenu = new ModuleMethod(frame, 24, simpleSymbol, 0);
-        simpleSymbol = SYM_RESULT_MENU_ITEM_SELECTED;
-        this.Result$MenuItemSelected = new ModuleMethod(frame, 25, simpleSymbol, 4097);
-        simpleSymbol = SYM_RESULT_INITIALIZE;
-        this.Result$Initialize = new ModuleMethod(frame, 26, simpleSymbol, 0);
+        this.Result$BackPressed = new ModuleMethod(frame, 23, SYM_RESULT_BACK_PRESSED, 0);
+        this.Result$InitializeMenu = new ModuleMethod(frame, 24, SYM_RESULT_INITIALIZE_MENU, 0);
+        this.Result$MenuItemSelected = new ModuleMethod(frame, 25, SYM_RESULT_MENU_ITEM_SELECTED, 4097);
+        this.Result$Initialize = new ModuleMethod(frame, 26, SYM_RESULT_INITIALIZE, 0);
         horizontalArrangement1InitProc = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangement1InitAltProc = new ModuleMethod(frame, 28, null, 0);
         label1InitProc = new ModuleMethod(frame, 29, null, 0);
@@ -1679,8 +1629,7 @@ public class Result extends Form implements Runnable {
         horizontalArrangement2InitAltProc = new ModuleMethod(frame, 34, null, 0);
         slider1InitProc = new ModuleMethod(frame, 35, null, 0);
         slider1InitAltProc = new ModuleMethod(frame, 36, null, 0);
-        simpleSymbol = SYM_SLIDER1_POSITION_CHANGED;
-        this.Slider1$PositionChanged = new ModuleMethod(frame, 37, simpleSymbol, 4097);
+        this.Slider1$PositionChanged = new ModuleMethod(frame, 37, SYM_SLIDER1_POSITION_CHANGED, 4097);
         horizontalArrangement3InitProc = new ModuleMethod(frame, 38, null, 0);
         horizontalArrangement3InitAltProc = new ModuleMethod(frame, 39, null, 0);
         label4InitProc = new ModuleMethod(frame, 40, null, 0);
