@@ -59,7 +59,7 @@ public class ResultTest {
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(outcome, speech.getLastSpokenText());
         assertEquals(new Locale("en"), speech.getCurrentLanguage());
-        assertEquals(IntNum.make(drawn + 1).longValue(), ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Result.SYM_NUMBER_VAR, null)).longValue());
+        assertEquals(drawn + 1L, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Result.SYM_NUMBER_VAR, null)).longValue());
 
         assertTrue(ShadowLog.getLogsForTag("Player").stream().anyMatch(log -> log.msg.startsWith("start scannerbeep.mp3 looping")));
         assertTrue(text(result.Label5), text(result.Label5).matches("SCAN #\\d+"));
